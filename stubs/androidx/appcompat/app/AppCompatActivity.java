@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatActivity, served only as an AAR.
+// Stand-in for androidx's AppCompatActivity.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

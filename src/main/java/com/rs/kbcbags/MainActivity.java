@@ -33,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
         // view.
         webView.setWebViewClient(new WebViewClient());
 
+        webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(true);
         webView.loadUrl("https://www.storefront.example");
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void showsStorefront() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("https://www.storefront.example", activity.webView.getUrl());
     }
 }
