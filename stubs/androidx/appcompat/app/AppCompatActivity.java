@@ -1,4 +1,4 @@
-// Stand-in for androidx's AppCompatActivity.
+// Stand-in for AppCompatActivity.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void showsStorefront() {
-        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("https://www.storefront.example", activity.webView.getUrl());
+        assertEquals("https://www.storefront.example",
+                Robolectric.buildActivity(MainActivity.class).setup().get().webView.getUrl());
     }
 }
