@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         webView = findViewById(R.id.webView);
 
         // setAcceptThirdPartyCookies exists only from API 21, so older devices skip this block.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptCookie(true);
             cookieManager.setAcceptThirdPartyCookies(webView,true);
         }
